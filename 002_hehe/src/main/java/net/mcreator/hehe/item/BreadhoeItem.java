@@ -1,0 +1,54 @@
+package net.mcreator.hehe.item;
+
+import java.util.List;
+
+import net.mcreator.hehe.init.HeheModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Each tool builds its own Tier, so edits stay local; this one differs from the pickaxe's only in
+ * m_6631_ (48f) and m_6604_ (15).
+ */
+public class BreadhoeItem extends HoeItem {
+	public BreadhoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 48f;
+			}
+
+			public int m_6604_() {
+				return 15;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 0, 6f, new Item.Properties().m_41491_(HeheModTabs.TAB_BREAD));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base tooltip lines come first, then the shared text.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Its Bread"));
+	}
+}
