@@ -44,19 +44,19 @@ public class StandInLoader {
 
 	/** Loads the mod whose mods.toml is on the class path, once, and gives one line per registered entry. */
 	public static synchronized List<String> load() throws Exception {
-		if (loaded != null)
+		if(loaded != null)
 			return loaded;
 		URI toml = LOADER.getResource("META-INF/mods.toml").toURI();
-		if (toml.getScheme().equals("jar"))
+		if(toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
 		Path tomlPath = Path.of(toml);
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlPath));
-		if (!modId.find())
+		if(!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		ModFileScanData scan = new ModFileScanData();
 		List<String> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(tomlPath.getParent().getParent())) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+			for(Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
 				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
 					private Type type;
 
@@ -75,11 +75,11 @@ public class StandInLoader {
 		}
 		ModList.get().scanData.add(scan);
 		activeNamespace = modId.group(1);
-		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
-			if (!annotation.getAnnotationType().equals(Type.getType(Mod.class)))
+		for(ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
+			if(!annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 				continue;
 			Class<?> modClass = Class.forName(annotation.getClassType().getClassName(), true, LOADER);
-			if (modClass.getAnnotation(Mod.class).value().equals(activeNamespace))
+			if(modClass.getAnnotation(Mod.class).value().equals(activeNamespace))
 				modClass.getConstructor().newInstance();
 		}
 		ForgeRegistry<Block> blocks = new ForgeRegistry<>("block", Block.class);
@@ -91,7 +91,7 @@ public class StandInLoader {
 		bus.post(net.minecraft.world.item.Item.class, new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		fillHolders(classes, List.of(blocks, items));
 		List<String> lines = new ArrayList<>();
-		for (ForgeRegistry<?> registry : List.of(blocks, items, ForgeRegistries.ITEMS))
+		for(ForgeRegistry<?> registry : List.of(blocks, items, ForgeRegistries.ITEMS))
 			registry.entries.keySet().forEach(name -> lines.add(registry.kind + " " + name));
 		return loaded = lines;
 	}
@@ -101,14 +101,14 @@ public class StandInLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (String name : classes)
-			for (Field field : Class.forName(name, false, LOADER).getDeclaredFields()) {
+		for(String name : classes)
+			for(Field field : Class.forName(name, false, LOADER).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				for (ForgeRegistry<?> registry : registries) {
-					if (holder == null || !registry.type.isAssignableFrom(field.getType()))
+				for(ForgeRegistry<?> registry : registries) {
+					if(holder == null || !registry.type.isAssignableFrom(field.getType()))
 						continue;
 					Object value = registry.getValue(new ResourceLocation(holder.value()));
-					if (value == null)
+					if(value == null)
 						continue;
 					// Initialise the class first, or its initialiser would set the field back to null.
 					Class.forName(name, true, LOADER);
