@@ -31,9 +31,6 @@ public class CHEESEItem extends Item {
 		if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			boolean success = false;
 
 			// A portal is only made in an air block. Otherwise the use fails and costs no
